@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + food.nutrition * food.saturationModifier * 2.0F, foodLevel);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	public void m_38717_(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+}
