@@ -12,23 +12,10 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-	private double x, y, z;
 
 	protected Entity(Level level) {
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Level m_9236_() {

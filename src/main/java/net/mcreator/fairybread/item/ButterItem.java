@@ -33,9 +33,6 @@ public class ButterItem extends Item {
 		// The superclass result is kept and returned unchanged, so the effect comes on top of
 		// normal eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NauseaFromButterProcedure.execute(entity);
 		return retval;
 	}

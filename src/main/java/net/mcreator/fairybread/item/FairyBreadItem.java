@@ -26,9 +26,6 @@ public class FairyBreadItem extends Item {
 		// The superclass runs first, so GiveAddictProcedure sees food values already updated by
 		// this meal.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GiveAddictProcedure.execute(world, entity);
 		return retval;
 	}
