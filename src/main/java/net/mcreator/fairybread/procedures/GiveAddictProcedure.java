@@ -8,7 +8,6 @@ package net.mcreator.fairybread.procedures;
 import net.mcreator.fairybread.FairyBreadMod;
 import net.mcreator.fairybread.init.FairyBreadModMobEffects;
 import net.mcreator.fairybread.network.FairyBreadModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +38,7 @@ public class GiveAddictProcedure {
 		GiveFoodValueFairyBreadProcedure.execute(entity);
 		// Checked before ADDICT is added below, so the delayed 60-tick effect fires only when the
 		// eater was not already addicted.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) FairyBreadModMobEffects.ADDICT.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FairyBreadModMobEffects.ADDICT.get()))) {
 			FairyBreadMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
@@ -47,6 +46,6 @@ public class GiveAddictProcedure {
 		}
 		// Applied on every meal, with duration -1 and amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FairyBreadModMobEffects.ADDICT.get(), -1, 0));
+			_entity.m_7292_(new MobEffectInstance(FairyBreadModMobEffects.ADDICT.get(), -1, 0));
 	}
 }

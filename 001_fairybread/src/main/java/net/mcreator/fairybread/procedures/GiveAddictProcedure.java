@@ -2,7 +2,6 @@ package net.mcreator.fairybread.procedures;
 
 import net.mcreator.fairybread.FairyBreadMod;
 import net.mcreator.fairybread.init.FairyBreadModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class GiveAddictProcedure {
         if (entity == null)
             return;
         // Not yet addicted: apply a delayed extra effect after 5 ticks
-        if (!(entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21023_((MobEffect) FairyBreadModMobEffects.ADDICT.get()))) {
+        if (!(entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21023_(FairyBreadModMobEffects.ADDICT.get()))) {
             FairyBreadMod.queueServerWork(5, () -> {
                 if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_()) {
                     _livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
@@ -22,7 +21,7 @@ public class GiveAddictProcedure {
             });
         }
         if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_()) {
-            _livingEntity38.m_7292_(new MobEffectInstance((MobEffect) FairyBreadModMobEffects.ADDICT.get(), -1, 1));
+            _livingEntity38.m_7292_(new MobEffectInstance(FairyBreadModMobEffects.ADDICT.get(), -1, 1));
         }
     }
 }
