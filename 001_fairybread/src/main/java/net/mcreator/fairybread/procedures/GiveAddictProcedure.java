@@ -13,15 +13,15 @@ public class GiveAddictProcedure {
         if (entity == null)
             return;
         // Not yet addicted: apply a delayed extra effect after 5 ticks
-        if (!(entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21023_(FairyBreadModMobEffects.ADDICT.get()))) {
+        if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(FairyBreadModMobEffects.ADDICT.get()))) {
             FairyBreadMod.queueServerWork(5, () -> {
-                if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_()) {
-                    _livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+                    _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
                 }
             });
         }
-        if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_()) {
-            _livingEntity38.m_7292_(new MobEffectInstance(FairyBreadModMobEffects.ADDICT.get(), -1, 1));
+        if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+            _livingEntity.m_7292_(new MobEffectInstance(FairyBreadModMobEffects.ADDICT.get(), -1, 1));
         }
     }
 }
